@@ -418,7 +418,7 @@ public final class AttributeIds {
 
 	/**
 	 * When the array mixes low and high ids, all the lower-range ids come first because of the
-	 * ascending order. The earlier high id in this array sits at position 13.
+	 * ascending order. The first high id in this array sits at position 13.
 	 */
 	public static final int[] attrs28 = new int[] { 
 			16842754, 16842766, 16842960, 16843014, 
